@@ -12,5 +12,4 @@ data class NodeInfo(
     val protocols: List<String> = listOf(),
     val openRegistrations: Boolean,
     val usage: NodeInfoUsage,
-) {
-}
+)

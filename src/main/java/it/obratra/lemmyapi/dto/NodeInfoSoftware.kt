@@ -9,5 +9,4 @@ import kotlinx.serialization.Serializable
 data class NodeInfoSoftware(
     val name: String,
     val version: String
-) {
-}
+)

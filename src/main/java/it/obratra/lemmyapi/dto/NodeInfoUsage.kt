@@ -10,5 +10,4 @@ data class NodeInfoUsage(
     val users: NodeInfoUsers? = null,
     val localPosts: Long? = null,
     val localComments: Long? = null,
-) {
-}
+)

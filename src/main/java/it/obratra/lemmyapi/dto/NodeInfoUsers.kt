@@ -10,5 +10,4 @@ data class NodeInfoUsers(
     val total: Long? = null,
     val activeHalfyear: Long? = null,
     val activeMonth: Long? = null,
-) {
-}
+)
