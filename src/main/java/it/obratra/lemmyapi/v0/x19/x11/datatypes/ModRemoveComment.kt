@@ -12,5 +12,5 @@ data class ModRemoveComment(
     val comment_id: Long,
     val reason: String? = null,
     val removed: Boolean,
-    val `when_`: String,
+    val when_: String,
 )
