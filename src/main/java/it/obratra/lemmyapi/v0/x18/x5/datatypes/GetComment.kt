@@ -8,5 +8,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class GetComment(
     val id: Long,
-    /*   optional*/ val auth: String? = null,
+    val auth: String? = null,
 )
